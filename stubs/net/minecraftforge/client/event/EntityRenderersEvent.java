@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraftforge.client.event;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider> {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { put(type, provider); }
+	}
+	public static class RegisterLayerDefinitions extends java.util.HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { put(layer, definition); }
+	}
+}
