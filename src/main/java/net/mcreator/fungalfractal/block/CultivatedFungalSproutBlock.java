@@ -50,7 +50,7 @@ public class CultivatedFungalSproutBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(FungalFractalModItems.FUNGAL.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(FungalFractalModItems.FUNGAL.get(), 2));
 	}
 
 	@Override
