@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void create() { value = supplier.get(); }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }
